@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public abstract class BaseChatService extends Service {
+    protected abstract Class getActivityClass();
+
+    @Override public void onCreate() {
+        startActivity(new Intent(this, getActivityClass()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    @Override public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
