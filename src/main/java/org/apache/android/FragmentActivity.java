@@ -12,8 +12,8 @@ public abstract class FragmentActivity extends Activity {
         FrameLayout frame = new FrameLayout(this);
         frame.setId(R.id.main_frame);
         setContentView(frame);
-        k();
+        init();
     }
 
-    protected abstract void k();
+    protected abstract void init();
 }

@@ -12,7 +12,7 @@ public class MainActivity extends FragmentActivity {
 
 
     /**
-     * Only defers to the base class; the fragment is placed in k(), so this adds nothing of its
+     * Only defers to the base class; the fragment is placed in init(), so this adds nothing of its
      * own.
      */
     @Override protected void onCreate(Bundle savedInstanceState) {
@@ -20,7 +20,7 @@ public class MainActivity extends FragmentActivity {
     }
 
     // Puts the chat fragment into the main frame.
-    @Override protected void k() {
+    @Override protected void init() {
         getFragmentManager().beginTransaction().replace(R.id.main_frame, new ChatFragment()).commit();
     }
 }
